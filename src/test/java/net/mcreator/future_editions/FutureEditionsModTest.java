@@ -84,7 +84,7 @@ public class FutureEditionsModTest {
 	@Test
 	public void shovel() throws Exception {
 		ItemSpade shovel = (ItemSpade) item("netherite_shovel");
-		assertEquals("4 2031 9.0 4.0 15 2031 [spade] tools", tool(shovel, shovel.toolMaterial));
+		assertEquals("4 2031 9.0 4.0 15 2031 [shovel] tools", tool(shovel, shovel.toolMaterial));
 		assertEquals(-3f, attackSpeed(shovel), 0);
 	}
 

@@ -37,9 +37,9 @@ public class ItemNetheriteShovel extends ElementsFutureEditionsMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, holding just "spade". The value 4 is never read.
+				// Only the key set is returned, holding just "shovel". The value 4 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.setRegistryName("netherite_shovel").func_77655_b("netherite_shovel").func_77637_a(CreativeTabs.field_78040_i));
