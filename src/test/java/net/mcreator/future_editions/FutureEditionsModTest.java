@@ -32,7 +32,7 @@ public class FutureEditionsModTest {
 		assertEquals(Arrays.asList(EntityRavager.class, ItemNetheritePickaxe.class, ItemNetheriteShovel.class, ItemNetheriteHoe.class,
 				ItemNetheriteArmor.class, ItemSweetBerries.class), mod.elements.elements.stream().map(Object::getClass).collect(Collectors.toList()));
 		Item[] holders = {ItemNetheriteArmor.helmet, ItemNetheriteArmor.body, ItemNetheriteArmor.legs, ItemNetheriteArmor.boots,
-				ItemNetheritePickaxe.block, ItemNetheriteShovel.block, ItemNetheriteHoe.block, ItemSweetBerries.block};
+				ItemNetheritePickaxe.item, ItemNetheriteShovel.item, ItemNetheriteHoe.item, ItemSweetBerries.item};
 		assertEquals(8, ForgeRegistries.ITEMS.getValues().size());
 		for (Item holder : holders) {
 			assertEquals(FutureEditionsMod.MODID, holder.getRegistryName().namespace);

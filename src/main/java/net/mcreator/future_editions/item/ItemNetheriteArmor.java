@@ -40,16 +40,16 @@ public class ItemNetheriteArmor extends ElementsFutureEditionsMod.ModElement {
 		// head: boots 3, leggings 6, chestplate 8, helmet 3. Durability 37 is a multiplier, so the
 		// helmet gets 11 × 37 = 407 uses. Toughness is 3 and enchantability 15. The material name
 		// must be unique among added armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "future_editions:netherite", 37, new int[]{3, 6, 8, 3}, 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "future_editions:netherite", 37, new int[]{3, 6, 8, 3}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// Render index 0 for every piece. The worn texture comes from the material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.setRegistryName("netherite_armorhelmet").func_77655_b("netherite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.setRegistryName("netherite_armorbody").func_77655_b("netherite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.setRegistryName("netherite_armorlegs").func_77655_b("netherite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.setRegistryName("netherite_armorboots").func_77655_b("netherite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

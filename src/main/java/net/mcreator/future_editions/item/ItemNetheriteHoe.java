@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFutureEditionsMod.ModElement.Tag
 public class ItemNetheriteHoe extends ElementsFutureEditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("future_editions:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteHoe(ElementsFutureEditionsMod instance) {
 		super(instance, 29);
@@ -44,6 +44,6 @@ public class ItemNetheriteHoe extends ElementsFutureEditionsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("future_editions:netherite_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("future_editions:netherite_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFutureEditionsMod.ModElement.Tag
 public class ItemNetheritePickaxe extends ElementsFutureEditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("future_editions:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritePickaxe(ElementsFutureEditionsMod instance) {
 		super(instance, 25);
@@ -49,6 +49,6 @@ public class ItemNetheritePickaxe extends ElementsFutureEditionsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("future_editions:netherite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("future_editions:netherite_pickaxe", "inventory"));
 	}
 }

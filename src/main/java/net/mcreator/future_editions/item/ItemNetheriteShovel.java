@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFutureEditionsMod.ModElement.Tag
 public class ItemNetheriteShovel extends ElementsFutureEditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("future_editions:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteShovel(ElementsFutureEditionsMod instance) {
 		super(instance, 28);
@@ -48,6 +48,6 @@ public class ItemNetheriteShovel extends ElementsFutureEditionsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("future_editions:netherite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("future_editions:netherite_shovel", "inventory"));
 	}
 }

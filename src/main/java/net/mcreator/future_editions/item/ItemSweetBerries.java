@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFutureEditionsMod.ModElement.Tag
 public class ItemSweetBerries extends ElementsFutureEditionsMod.ModElement {
 	@GameRegistry.ObjectHolder("future_editions:sweet_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSweetBerries(ElementsFutureEditionsMod instance) {
 		super(instance, 43);
@@ -29,7 +29,7 @@ public class ItemSweetBerries extends ElementsFutureEditionsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("future_editions:sweet_berries", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("future_editions:sweet_berries", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
